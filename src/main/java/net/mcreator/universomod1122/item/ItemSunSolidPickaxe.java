@@ -1,0 +1,60 @@
+package net.mcreator.universomod1122.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.universomod1122.ElementsUniversoMOD;
+import net.mcreator.universomod1122.creativetab.TabUniverseItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element contributing one pickaxe and its inventory model.
+ */
+@ElementsUniversoMOD.ModElement.Tag
+public class ItemSunSolidPickaxe extends ElementsUniversoMOD.ModElement {
+	/**
+	 * Forge fills this once "sunsolidpickaxe" is registered; it stays null before then.
+	 */
+	@GameRegistry.ObjectHolder("universomod1122:sunsolidpickaxe")
+	public static final Item block = null;
+	public ItemSunSolidPickaxe(ElementsUniversoMOD instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// Same numbers as the moon-solid pickaxe: harvest level 5, 2100 uses, speed 23, damage
+		// bonus 10, enchantability 25. Speed -2.8 on the base of 4 gives 1.2 hits a second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSOLIDPICKAXE", 5, 2100, 23f, 10f, 25)) {{
+			// attack speed
+			this.field_185065_c = -2.8f;
+		}
+
+		// Only the map's keys are returned, so callers see just "pickaxe".
+		public Set<String> getToolClasses(ItemStack stack) {
+			HashMap ret = new HashMap();
+			ret.put("pickaxe", 5);
+			return ret.keySet();
+		}
+
+		}.func_77655_b("sunsolidpickaxe").setRegistryName("sunsolidpickaxe").func_77637_a(TabUniverseItems.tab));
+	}
+
+	/**
+	 * Client only. It reads the holder field, so the item must already be registered.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("universomod1122:sunsolidpickaxe", "inventory"));
+	}
+}
