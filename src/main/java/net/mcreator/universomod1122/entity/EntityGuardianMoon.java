@@ -114,7 +114,7 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityDuendeSolar.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8,
-					new EntityAINearestAttackableTarget(this, EntityZombieVillagerDarkness.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityVillagerDarkness.EntityCustom.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityGuardianSun.EntityCustom.class, false, false));
 		}

@@ -122,7 +122,7 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 			// through walls.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityDuendeLunar.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityGuardianMoon.EntityCustom.class, false, false));
-			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityZombieVillagerDarkness.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillagerDarkness.EntityCustom.class, false, false));
 		}
 
 		@Override

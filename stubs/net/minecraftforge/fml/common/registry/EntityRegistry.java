@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityRegistry: adds natural spawn entries to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Replaces the class's entry of that creature type in each biome. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
+			Biome... biomes) {
+		for (Biome biome : biomes) {
+			biome.func_76747_a(typeOfCreature).removeIf(entry -> entry.field_76300_b == entityClass);
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		}
+	}
+}
