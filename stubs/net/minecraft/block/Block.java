@@ -76,10 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149772_a;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Material func_149688_o(IBlockState state) {
 		return field_149764_J;
 	}

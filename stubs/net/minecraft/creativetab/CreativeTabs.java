@@ -24,10 +24,6 @@ public abstract class CreativeTabs {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	/** Adds a stack of every registered item whose tab is this one. */
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -46,10 +46,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	public boolean func_70089_S() {
-		return !field_70729_aU && health > 0;
-	}
-
 	/** Lowers health by the amount; at zero the entity dies. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)

@@ -20,8 +20,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
-			if (registryName != null)
-				throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
 			registryName = name;
 			return (V) this;
 		}

@@ -37,11 +37,11 @@ class ArmourAndToolsTest {
 
 	@Test
 	void sevenArmourSetsOfFourWithTheirMaterialNumbers() {
-		// set, durability factor, reduction for boots, legs, chest, helmet, toughness
-		Object[][] sets = {{"sun", 25, new int[]{4, 6, 8, 4}, 2.5F}, {"moon", 25, new int[]{4, 6, 8, 4}, 2.5F},
-				{"sunsolid", 30, new int[]{10, 12, 14, 10}, 2.7F}, {"moonsolid", 30, new int[]{10, 12, 14, 10}, 2.7F},
-				{"ecplise", 26, new int[]{6, 8, 10, 6}, 2.6F}, {"blackhole", 36, new int[]{16, 18, 20, 16}, 2.8F},
-				{"galaxy", 44, new int[]{24, 26, 28, 24}, 2.9F}};
+		// set, durability factor, reduction for boots, legs, chest, helmet, toughness, enchantability
+		Object[][] sets = {{"sun", 25, new int[]{4, 6, 8, 4}, 2.5F, 10}, {"moon", 25, new int[]{4, 6, 8, 4}, 2.5F, 10},
+				{"sunsolid", 30, new int[]{10, 12, 14, 10}, 2.7F, 16}, {"moonsolid", 30, new int[]{10, 12, 14, 10}, 2.7F, 16},
+				{"ecplise", 26, new int[]{6, 8, 10, 6}, 2.6F, 12}, {"blackhole", 36, new int[]{16, 18, 20, 16}, 2.8F, 22},
+				{"galaxy", 44, new int[]{24, 26, 28, 24}, 2.9F, 30}};
 		for (Object[] set : sets)
 			for (int i = 0; i < 4; i++) {
 				ItemArmor armour = (ItemArmor) item(set[0] + PIECES[i]);
@@ -49,6 +49,7 @@ class ArmourAndToolsTest {
 				assertEquals(((int[]) set[2])[i], armour.field_77879_b, set[0] + PIECES[i]);
 				assertEquals((int) set[1] * BASE_DURABILITY[i], armour.func_77612_l(), set[0] + PIECES[i]);
 				assertEquals(set[3], armour.field_189415_e, set[0] + PIECES[i]);
+				assertEquals(set[4], armour.material.func_78045_a(), set[0] + PIECES[i]);
 				assertEquals(1, armour.func_77639_j());
 			}
 	}
