@@ -30,10 +30,11 @@ class DimensionIgniterTest {
 		Loader.load();
 	}
 
-	/** The player uses the igniter on the top face of a stone block and gets the result. */
-	private EnumActionResult use(Item igniter, boolean allowEdit) {
+	/** The player uses the igniter on the top face of a stone block, with the given block above it, and gets the result. */
+	private EnumActionResult use(Item igniter, boolean allowEdit, Block above) {
 		world = new World(0, 0L, false);
 		world.func_175656_a(CLICKED, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(CLICKED.func_177972_a(EnumFacing.UP), above.func_176223_P());
 		player = new EntityPlayer(world);
 		player.allowEdit = allowEdit;
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(igniter));
@@ -46,7 +47,7 @@ class DimensionIgniterTest {
 
 	@Test
 	void theSunIgniterLightsTheSunPortalAboveTheClickedBlock() {
-		assertEquals(EnumActionResult.SUCCESS, use(ItemSunDimension.block, true));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemSunDimension.block, true, Blocks.field_150350_a));
 		assertEquals(WorldSunDimension.portal, above());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		assertEquals(1, ItemSunDimension.block.func_77639_j());
@@ -55,7 +56,7 @@ class DimensionIgniterTest {
 
 	@Test
 	void theMoonIgniterLightsTheMoonPortalAboveTheClickedBlock() {
-		assertEquals(EnumActionResult.SUCCESS, use(ItemMoonDimension.block, true));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemMoonDimension.block, true, Blocks.field_150350_a));
 		assertEquals(WorldMoonDimension.portal, above());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 	}
@@ -63,7 +64,7 @@ class DimensionIgniterTest {
 	@Test
 	void aPlayerWhoMayNotEditThereFailsAndNothingChanges() {
 		for (Item igniter : new Item[]{ItemSunDimension.block, ItemMoonDimension.block}) {
-			assertEquals(EnumActionResult.FAIL, use(igniter, false));
+			assertEquals(EnumActionResult.FAIL, use(igniter, false, Blocks.field_150350_a));
 			assertTrue(world.func_175623_d(CLICKED.func_177972_a(EnumFacing.UP)));
 			assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 		}
@@ -71,12 +72,7 @@ class DimensionIgniterTest {
 
 	@Test
 	void noPortalReplacesABlockAboveButTheIgniterIsStillCharged() {
-		world = new World(0, 0L, false);
-		world.func_175656_a(CLICKED.func_177972_a(EnumFacing.UP), Blocks.field_150343_Z.func_176223_P());
-		player = new EntityPlayer(world);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemSunDimension.block));
-		assertEquals(EnumActionResult.SUCCESS,
-				ItemSunDimension.block.func_180614_a(player, world, CLICKED, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemSunDimension.block, true, Blocks.field_150343_Z));
 		assertEquals(Blocks.field_150343_Z, above());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 	}
