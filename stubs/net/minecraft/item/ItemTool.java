@@ -2,6 +2,8 @@
 // Its fields are public here so that tests can read them.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
+
 public class ItemTool extends Item {
 	public float field_77864_a;
 	public float field_77865_bY;
@@ -15,5 +17,16 @@ public class ItemTool extends Item {
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
+	}
+
+	/**
+	 * Forge's dig speed: the material's efficiency where one of the tool's classes is the block's
+	 * harvest tool. Vanilla's own lists of effective blocks hold none of the mod's blocks.
+	 */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		for (String type : getToolClasses(stack))
+			if (type.equals(state.func_177230_c().getHarvestTool(state)))
+				return field_77864_a;
+		return 1.0F;
 	}
 }

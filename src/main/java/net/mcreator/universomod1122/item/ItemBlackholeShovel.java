@@ -40,10 +40,10 @@ public class ItemBlackholeShovel extends ElementsUniversoMOD.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Forge names the shovel tool class "spade". Only the key set is returned.
+			// Forge names the shovel tool class "shovel". Only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackholeshovel").setRegistryName("blackholeshovel").func_77637_a(TabUniverseItems.tab));

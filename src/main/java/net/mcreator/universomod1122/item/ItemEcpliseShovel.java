@@ -40,10 +40,10 @@ public class ItemEcpliseShovel extends ElementsUniversoMOD.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Forge names the shovel tool class "spade". Only the key set is returned.
+			// Forge names the shovel tool class "shovel". Only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("ecpliseshovel").setRegistryName("ecpliseshovel").func_77637_a(TabUniverseItems.tab));

@@ -42,7 +42,7 @@ public class ItemGalaxyShovel extends ElementsUniversoMOD.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 7 is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("galaxyshovel").setRegistryName("galaxyshovel").func_77637_a(TabUniverseItems.tab));

@@ -42,7 +42,7 @@ public class ItemMoonShovel extends ElementsUniversoMOD.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 4 is never read.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("moonshovel").setRegistryName("moonshovel").func_77637_a(TabUniverseItems.tab));

@@ -39,10 +39,10 @@ public class ItemMoonSolidShovel extends ElementsUniversoMOD.ModElement {
 			this.field_185065_c = -2.8f;
 		}
 
-		// Only the map's keys are returned, so callers see just "spade".
+		// Only the map's keys are returned, so callers see just "shovel".
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", 5);
+			ret.put("shovel", 5);
 			return ret.keySet();
 		}
 

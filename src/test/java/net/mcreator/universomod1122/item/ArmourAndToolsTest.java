@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collections;
 
+import net.mcreator.universomod1122.block.BlockSunBlock;
+import net.mcreator.universomod1122.block.BlockSunCorruption;
+import net.minecraft.block.Block;
+
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -77,7 +81,10 @@ class ArmourAndToolsTest {
 				material = ((ItemTool) item).field_77862_b;
 				assertEquals(-2.8F, ((ItemTool) item).field_185065_c, name);
 				assertEquals((item instanceof ItemPickaxe ? 1.0F : 1.5F) + (float) tool[5], ((ItemTool) item).field_77865_bY, name);
-				toolClass = item instanceof ItemPickaxe ? "pickaxe" : "spade";
+				toolClass = item instanceof ItemPickaxe ? "pickaxe" : "shovel";
+				// Each digs a block whose harvest tool is its class at its material's efficiency.
+				Block dug = item instanceof ItemPickaxe ? BlockSunBlock.block : BlockSunCorruption.block;
+				assertEquals(tool[4], ((ItemTool) item).func_150893_a(new ItemStack(item), dug.func_176223_P()), name);
 			} else if (item instanceof ItemHoe) {
 				material = ((ItemHoe) item).field_77843_a;
 				assertEquals((float) tool[5] + 1.0F, ((ItemHoe) item).field_185072_b, name);
