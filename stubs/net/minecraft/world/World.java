@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2's World: block states in a map (absent is air), a biome per column,
-// a provider with the dimension id, and a plain explosion.
+// a provider with the dimension id, the spawned entities and a plain explosion.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
@@ -18,6 +20,7 @@ public class World implements IBlockAccess {
 	private final long seed;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	public final List<Entity> field_72996_f = new ArrayList<>();
 
 	public World(int dimension, long seed, boolean isRemote) {
 		this.field_73011_w = new WorldProvider(dimension);
@@ -48,6 +51,10 @@ public class World implements IBlockAccess {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
 	}
 
 	/** The biome of the column; plains where none was set. */

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2's EntityMob: the first class that registers attack damage.
+// Stand-in for Minecraft 1.12.2's EntityMob: a hostile mob, the first class that registers attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public abstract class EntityMob extends EntityCreature {
+public abstract class EntityMob extends EntityCreature implements IMob {
 	public EntityMob(World world) {
 		super(world);
 	}

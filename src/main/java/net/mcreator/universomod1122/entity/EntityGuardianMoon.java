@@ -61,8 +61,8 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:mooncorruption")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:mooncorruptionextremehills"))
 		};
-		// Weight 300 among ambient entries in these biomes, with groups of 1 to 4.
-		EntityRegistry.addSpawn(EntityCustom.class, 300, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 300 among monster entries in these biomes, with groups of 1 to 4.
+		EntityRegistry.addSpawn(EntityCustom.class, 300, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

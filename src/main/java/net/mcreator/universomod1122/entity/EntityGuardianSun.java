@@ -68,8 +68,8 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 		// Both biomes are looked up by their registry names in this mod's namespace.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionbiome")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionextremehills"))};
-		// Spawn weight is 300 and groups hold 1 to 4 mobs, counted as AMBIENT creatures.
-		EntityRegistry.addSpawn(EntityCustom.class, 300, 1, 4, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight is 300 and groups hold 1 to 4 mobs, counted as MONSTER creatures.
+		EntityRegistry.addSpawn(EntityCustom.class, 300, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

@@ -129,15 +129,16 @@ public class EntityVillagerDarkness extends ElementsUniversoMOD.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// true makes each of these targets require line of sight before it can be chosen.
+			// true makes each of these targets require line of sight before it can be chosen. This mob
+			// is itself a zombie, so the zombie entries pass over its own kind.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityEvoker.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityVex.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, false));
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, 10, true, false, target -> !(target instanceof EntityCustom)));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true, false));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, false));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityHusk.class, true, false));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityZombie.class, 10, true, false, target -> !(target instanceof EntityCustom)));
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySlime.class, true, false));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, false));
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, false));
@@ -210,11 +211,10 @@ public class EntityVillagerDarkness extends ElementsUniversoMOD.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs first, and the procedure follows.
 			super.func_70645_a(source);
-			// An int cast truncates toward zero, so x = -3.7 becomes -3, while flooring would give
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -3.7 gives the block -4 it stands in, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// These four entries are everything the procedure receives from this call.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.universomod1122.item.ItemBlackhole;
@@ -24,6 +25,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
@@ -82,23 +84,29 @@ class MobsTest {
 	}
 
 	@Test
-	void mobsSpawnNaturallyInTheModsBiomes() {
+	void mobsSpawnNaturallyInTheModsBiomesAndTheGuardiansCountTowardTheMonsterCap() {
+		// biome, its ambient spawns, its monster spawns
 		Object[][] spawns = {{"suncorruptionbiome", EntityDuendeSolar.EntityCustom.class, EntityGuardianSun.EntityCustom.class},
 				{"suncorruptionextremehills", EntityDuendeSolar.EntityCustom.class, EntityGuardianSun.EntityCustom.class},
-				{"volcanic", EntityDuendeSolar.EntityCustom.class}, {"mooncorruption", EntityDuendeLunar.EntityCustom.class, EntityGuardianMoon.EntityCustom.class},
+				{"volcanic", EntityDuendeSolar.EntityCustom.class, null}, {"mooncorruption", EntityDuendeLunar.EntityCustom.class, EntityGuardianMoon.EntityCustom.class},
 				{"mooncorruptionextremehills", EntityDuendeLunar.EntityCustom.class, EntityGuardianMoon.EntityCustom.class},
-				{"snowdings", EntityDuendeLunar.EntityCustom.class}};
+				{"snowdings", EntityDuendeLunar.EntityCustom.class, null}};
 		for (Object[] spawn : spawns) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("universomod1122", (String) spawn[0]));
-			List<Class<?>> classes = new ArrayList<>();
-			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.AMBIENT)) {
-				classes.add(entry.field_76300_b);
-				assertEquals(300, entry.field_76292_a);
-				assertEquals(1, entry.field_76301_c);
-				assertEquals(4, entry.field_76299_d);
+			EnumCreatureType[] types = {EnumCreatureType.AMBIENT, EnumCreatureType.MONSTER};
+			for (int i = 0; i < types.length; i++) {
+				List<Class<?>> classes = new ArrayList<>();
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(types[i])) {
+					classes.add(entry.field_76300_b);
+					assertEquals(300, entry.field_76292_a);
+					assertEquals(1, entry.field_76301_c);
+					assertEquals(4, entry.field_76299_d);
+				}
+				assertEquals(spawn[i + 1] == null ? Collections.emptyList() : Collections.singletonList(spawn[i + 1]), classes, spawn[0] + " " + types[i]);
 			}
-			assertEquals(Arrays.asList(spawn).subList(1, spawn.length), classes, (String) spawn[0]);
-			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+			// The spawner stops a type at its cap, counting the entities of the type's class.
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue(EnumCreatureType.MONSTER.func_75598_a().isAssignableFrom(entry.field_76300_b), (String) spawn[0]);
 		}
 	}
 
@@ -120,6 +128,20 @@ class MobsTest {
 		assertEquals(6, spawn("villagerdarkness").field_70714_bg.field_75782_a.size());
 		assertEquals(11, targets(spawn("villagerdarkness")).size());
 		assertEquals(7, spawn("duendelunar").field_70714_bg.field_75782_a.size());
+	}
+
+	@Test
+	void villagerDarknessTargetsZombiesButNotItsOwnKind() {
+		EntityLiving villager = spawn("villagerdarkness");
+		world.func_72838_d(villager);
+		world.func_72838_d(spawn("villagerdarkness"));
+		for (EntityAITasks.EntityAITaskEntry entry : villager.field_70715_bh.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
+				assertFalse(((EntityAINearestAttackableTarget<?>) entry.field_75733_a).func_75250_a(), "priority " + entry.field_75731_b);
+		world.func_72838_d(new EntityZombie(world));
+		for (EntityAITasks.EntityAITaskEntry entry : villager.field_70715_bh.field_75782_a)
+			if (entry.field_75731_b == 10 || entry.field_75731_b == 14)
+				assertTrue(((EntityAINearestAttackableTarget<?>) entry.field_75733_a).func_75250_a(), "priority " + entry.field_75731_b);
 	}
 
 	@Test
@@ -198,6 +220,13 @@ class MobsTest {
 		villager.func_70097_a(DamageSource.field_76377_j, 1000F);
 		assertTrue(world.func_175623_d(near));
 		assertFalse(world.func_175623_d(far));
+		// At a negative x and z the block it stands in is -11, 64, -11, four blocks short of -15.
+		BlockPos west = new BlockPos(-15, 64, -11);
+		world.func_175656_a(west, Blocks.field_150348_b.func_176223_P());
+		EntityLiving atNegative = spawn("villagerdarkness");
+		atNegative.func_70107_b(-10.7, 64.2, -10.4);
+		atNegative.func_70097_a(DamageSource.field_76377_j, 1000F);
+		assertTrue(world.func_175623_d(west));
 
 		World client = new World(0, 0L, true);
 		client.func_175656_a(near, Blocks.field_150348_b.func_176223_P());
