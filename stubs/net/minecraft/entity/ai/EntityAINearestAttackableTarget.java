@@ -12,7 +12,6 @@ public class EntityAINearestAttackableTarget<T> extends EntityAIBase {
 	protected final EntityCreature field_75299_d;
 	public final Class<T> field_75307_b;
 	protected final Predicate<? super T> field_82643_g;
-	protected T field_75309_a;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this(creature, classTarget, 10, checkSight, onlyNearby, null);
@@ -29,10 +28,8 @@ public class EntityAINearestAttackableTarget<T> extends EntityAIBase {
 	public boolean func_75250_a() {
 		for (Entity entity : field_75299_d.field_70170_p.field_72996_f)
 			if (entity != field_75299_d && field_75307_b.isInstance(entity)
-					&& (field_82643_g == null || field_82643_g.apply(field_75307_b.cast(entity)))) {
-				field_75309_a = field_75307_b.cast(entity);
+					&& (field_82643_g == null || field_82643_g.apply(field_75307_b.cast(entity))))
 				return true;
-			}
 		return false;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Collections;
 import net.mcreator.universomod1122.block.BlockSunBlock;
 import net.mcreator.universomod1122.block.BlockSunCorruption;
 import net.minecraft.block.Block;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
