@@ -25,7 +25,7 @@ public class TabUniverseBlocks extends ElementsUniversoMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses BlockEcpliseBlock.block, which must already be registered when the
 				// client asks for the icon.
-				return new ItemStack(BlockEcpliseBlock.block, (int) (1));
+				return new ItemStack(BlockEcpliseBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

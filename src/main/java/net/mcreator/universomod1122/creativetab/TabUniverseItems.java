@@ -24,7 +24,7 @@ public class TabUniverseItems extends ElementsUniversoMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses ItemEcpliseIngot.block, so that item must be registered before the
 				// tab is drawn.
-				return new ItemStack(ItemEcpliseIngot.block, (int) (1));
+				return new ItemStack(ItemEcpliseIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

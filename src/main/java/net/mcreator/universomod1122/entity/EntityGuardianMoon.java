@@ -91,11 +91,11 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 			this.func_94061_f(false);
 			// Equipment is set in the constructor. For an entity loaded from a save, the stored
 			// equipment is read afterwards and replaces these stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoon.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoon.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoon.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoon.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoon.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoon.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoon.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoon.boots, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoonItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoonItem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

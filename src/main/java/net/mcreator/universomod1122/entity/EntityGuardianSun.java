@@ -1,7 +1,5 @@
 package net.mcreator.universomod1122.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.universomod1122.ElementsUniversoMOD;
 import net.mcreator.universomod1122.item.ItemSun;
 import net.mcreator.universomod1122.item.ItemSunItem;
@@ -33,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,15 +56,15 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 		// are signed packed ints: -6750208 is 0xFF990000, whose low 24 bits 0x990000 give the
 		// color.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("universomod1122", "guardiansun"), ENTITYID).name("guardiansun").tracker(64, 3, true).egg(-6750208, -3355648).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by their registry names in this mod's namespace.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionextremehills"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("universomod1122:suncorruptionextremehills"))};
 		// Spawn weight is 300 and groups hold 1 to 4 mobs, counted as MONSTER creatures.
 		EntityRegistry.addSpawn(EntityCustom.class, 300, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,11 +95,11 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Each spawned mob gets its own single-item stack in every slot.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSun.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSun.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSun.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSun.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSunSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSun.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSun.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSun.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSun.boots, 1));
 		}
 
 		@Override
@@ -114,7 +111,7 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// true lets nearby allies join in against whatever hurt this mob.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -132,22 +129,22 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSunItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSunItem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

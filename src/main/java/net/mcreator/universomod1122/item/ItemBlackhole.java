@@ -46,7 +46,7 @@ public class ItemBlackhole extends ElementsUniversoMOD.ModElement {
 		// base: boots 468, legs 540, chest 576, helmet 396. Texture files take this prefix plus
 		// _layer_1, or _layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKHOLE", "universomod1122:blackhole_", 36,
-				new int[]{16, 18, 20, 16}, 22, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8f);
+				new int[]{16, 18, 20, 16}, 22, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8f);
 
 		// The item is built only when the supplier is called. Its registry name must match the
 		// helmet holder string.

@@ -46,7 +46,7 @@ public class ItemEcplise extends ElementsUniversoMOD.ModElement {
 		// base: boots 338, legs 390, chest 416, helmet 286. Texture files take this prefix plus
 		// _layer_1, or _layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ECPLISE", "universomod1122:ecplise_", 26, new int[]{6, 8, 10, 6},
-				12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
+				12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.6f);
 
 		// The item is built only when the supplier is called. Its registry name must match the
 		// helmet holder string.

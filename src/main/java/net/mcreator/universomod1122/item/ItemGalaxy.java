@@ -46,7 +46,7 @@ public class ItemGalaxy extends ElementsUniversoMOD.ModElement {
 		// base: boots 572, legs 660, chest 704, helmet 484. Texture files take this prefix plus
 		// _layer_1, or _layer_2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXY", "universomod1122:galaxy_", 44,
-				new int[]{24, 26, 28, 24}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.9f);
+				new int[]{24, 26, 28, 24}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.9f);
 
 		// The item is built only when the supplier is called. Its registry name must match the
 		// helmet holder string.

@@ -40,7 +40,7 @@ public class ItemMoon extends ElementsUniversoMOD.ModElement {
 		// times the per-slot bases 13/15/16/11 gives boots 325, leggings 375, chestplate 400 and
 		// helmet 275. Toughness is 2.5.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MOON", "universomod1122:moon_", 25, new int[]{4, 6, 8, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonhelmet")
 				.setRegistryName("moonhelmet").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moonbody")

@@ -40,7 +40,7 @@ public class ItemMoonSolid extends ElementsUniversoMOD.ModElement {
 		// total. The factor 30 times the per-slot bases 13/15/16/11 gives boots 390, leggings 450,
 		// chestplate 480 and helmet 330. Enchantability is 16 and toughness 2.7.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MOONSOLID", "universomod1122:moon_solid_", 30,
-				new int[]{10, 12, 14, 10}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
+				new int[]{10, 12, 14, 10}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonsolidhelmet")
 				.setRegistryName("moonsolidhelmet").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moonsolidbody")

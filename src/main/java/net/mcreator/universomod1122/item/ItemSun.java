@@ -41,7 +41,7 @@ public class ItemSun extends ElementsUniversoMOD.ModElement {
 		// slot-index order (feet, legs, chest, head): boots 4, legs 6, chest 8, helmet 4, 22 in
 		// all. Durability factor 25 times the per-slot base gives boots 325, legs 375, chest 400,
 		// helmet 275. Toughness is 2.5 per piece.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUN", "universomod1122:sun_", 25, new int[]{4, 6, 8, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUN", "universomod1122:sun_", 25, new int[]{4, 6, 8, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunhelmet").setRegistryName("sunhelmet").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunbody").setRegistryName("sunbody").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunlegs").setRegistryName("sunlegs").func_77637_a(TabUniverseItems.tab));

@@ -41,7 +41,7 @@ public class ItemSunSolid extends ElementsUniversoMOD.ModElement {
 		// order are boots 10, legs 12, chest 14, helmet 10, 46 in all, though the armor attribute
 		// caps at 30. Factor 30 gives durability boots 390, legs 450, chest 480, helmet 330.
 		// Toughness is 2.7.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNSOLID", "universomod1122:sun_solid_", 30, new int[]{10, 12, 14, 10}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNSOLID", "universomod1122:sun_solid_", 30, new int[]{10, 12, 14, 10}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunsolidhelmet").setRegistryName("sunsolidhelmet").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunsolidbody").setRegistryName("sunsolidbody").func_77637_a(TabUniverseItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunsolidlegs").setRegistryName("sunsolidlegs").func_77637_a(TabUniverseItems.tab));
