@@ -71,10 +71,7 @@ public class BlockSmeltingGraniteSmooth extends ElementsUniversoMOD.ModElement {
       public void func_176199_a(World world, BlockPos pos, Entity entity) {
          // The base walk behaviour runs before the procedure does.
          super.func_176199_a(world, pos, entity);
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
-         // The procedure gets only the entity. The block's coordinates are never put in the map.
+         // The procedure gets only the entity, not the block's coordinates.
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          ProcedureSmeltingStoneEntityWalksOnTheBlock.executeProcedure($_dependencies);

@@ -241,7 +241,7 @@ public class BlockSunOre extends ElementsUniversoMOD.ModElement {
                // the draws moves where ore lands for the same seed.
                int x = chunkX + random.nextInt(16);
                // nextInt(13) gives 0 to 12, so vein starts never rise above y = 12.
-               int y = random.nextInt(13) + 0;
+               int y = random.nextInt(13);
                int z = chunkZ + random.nextInt(16);
                (new WorldGenMinable(block.func_176223_P(), 6, new Predicate<IBlockState>() {
                   public boolean apply(IBlockState blockAt) {

@@ -1,5 +1,7 @@
 package net.mcreator.universomod1122.block;
 
+import com.google.common.base.Predicate;
+
 import java.util.Random;
 
 import net.mcreator.universomod1122.ElementsUniversoMOD;
@@ -133,12 +135,12 @@ public class BlockSunSolidOre extends ElementsUniversoMOD.ModElement {
 		for (int i = 0; i < count; i++) {
 			int x = chunkX + random.nextInt(16);
 			// y is 0 to 11 inclusive. nextInt(12) never returns 12.
-			int y = 0 + random.nextInt(0 + 12);
+			int y = random.nextInt(12);
 			int z = chunkZ + random.nextInt(16);
 			// A fresh generator per attempt. The predicate limits replacement to positions whose
 			// block matches one fixed vanilla block, so other blocks in the vein's path stay
 			// untouched.
-			new WorldGenMinable(block.func_176223_P(), 5, new com.google.common.base.Predicate<IBlockState>() {
+			new WorldGenMinable(block.func_176223_P(), 5, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
 					boolean blockCriteria = false;
 					if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
