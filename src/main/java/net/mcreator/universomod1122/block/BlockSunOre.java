@@ -75,7 +75,7 @@ public class BlockSunOre extends ElementsUniversoMOD.ModElement {
          // even when the area crosses a biome border. The height of 128 is fixed.
          Biome biome = world.func_180494_b(new BlockPos(chunkX, 128, chunkZ));
          // Names without a namespace resolve to the minecraft namespace. Each check can only set
-         // the flag, never clear it, so order and repeats don't change the result.
+         // the flag, never clear it, so order doesn't change the result.
          if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains"))) {
             biomeCriteria = true;
          }
@@ -209,14 +209,6 @@ public class BlockSunOre extends ElementsUniversoMOD.ModElement {
          }
 
          if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_clear_rock"))) {
-            biomeCriteria = true;
-         }
-
-         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains"))) {
-            biomeCriteria = true;
-         }
-
-         if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains"))) {
             biomeCriteria = true;
          }
 

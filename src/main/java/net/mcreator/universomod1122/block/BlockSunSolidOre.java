@@ -122,7 +122,6 @@ public class BlockSunSolidOre extends ElementsUniversoMOD.ModElement {
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa"))) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_rock"))) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("mutated_mesa_clear_rock"))) biomeCriteria = true;
-		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("plains"))) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("universomod1122:suncorruptionbiome"))) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("universomod1122:suncorruptionextremehills"))) biomeCriteria = true;
 		if (Biome.field_185377_q.func_177774_c(biome).equals(new ResourceLocation("universomod1122:volcanic"))) biomeCriteria = true;
