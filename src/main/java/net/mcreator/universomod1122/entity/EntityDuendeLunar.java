@@ -215,13 +215,13 @@ public class EntityDuendeLunar extends ElementsUniversoMOD.ModElement {
 		 * never appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			cabeza.func_78785_a(f5);
-			brazosD.func_78785_a(f5);
-			brazosI.func_78785_a(f5);
-			piernaD.func_78785_a(f5);
-			piernaI.func_78785_a(f5);
-			tronco.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			cabeza.func_78785_a(scale);
+			brazosD.func_78785_a(scale);
+			brazosI.func_78785_a(scale);
+			piernaD.func_78785_a(scale);
+			piernaI.func_78785_a(scale);
+			tronco.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -231,8 +231,8 @@ public class EntityDuendeLunar extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 

@@ -206,14 +206,14 @@ public class EntityDuendeSolar extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale every part is drawn with. Parts are drawn in this fixed order.
-			this.cabeza.func_78785_a(f5);
-			this.brazosD.func_78785_a(f5);
-			this.brazosI.func_78785_a(f5);
-			this.piernaD.func_78785_a(f5);
-			this.piernaI.func_78785_a(f5);
-			this.tronco.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part is drawn at the given scale, in this fixed order.
+			this.cabeza.func_78785_a(scale);
+			this.brazosD.func_78785_a(scale);
+			this.brazosI.func_78785_a(scale);
+			this.piernaD.func_78785_a(scale);
+			this.piernaI.func_78785_a(scale);
+			this.tronco.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -222,9 +222,9 @@ public class EntityDuendeSolar extends ElementsUniversoMOD.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Only the superclass runs, so no part gets its own rotation and the limbs stay fixed.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -206,11 +206,11 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.cabeza.func_78785_a(f5);
-			this.brazos.func_78785_a(f5);
-			this.Piernas.func_78785_a(f5);
-			this.tronco.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.cabeza.func_78785_a(scale);
+			this.brazos.func_78785_a(scale);
+			this.Piernas.func_78785_a(scale);
+			this.tronco.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -221,9 +221,9 @@ public class EntityGuardianMoon extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// Only the superclass runs, so the limbs stay fixed.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -210,12 +210,12 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All four parts are drawn with the same scale so they stay aligned.
-			this.cabeza.func_78785_a(f5);
-			this.brazos.func_78785_a(f5);
-			this.Piernas.func_78785_a(f5);
-			this.tronco.func_78785_a(f5);
+			this.cabeza.func_78785_a(scale);
+			this.brazos.func_78785_a(scale);
+			this.Piernas.func_78785_a(scale);
+			this.tronco.func_78785_a(scale);
 		}
 
 		/**
@@ -229,8 +229,8 @@ public class EntityGuardianSun extends ElementsUniversoMOD.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }
